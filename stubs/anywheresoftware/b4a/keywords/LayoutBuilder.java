@@ -46,11 +46,15 @@ autoscale = 1 + rate * ((width + height) / scale / (320 + 480) - 1);
 }
 public static void scaleAll(java.util.LinkedHashMap<String, ViewWrapperAndAnchor> views) {
 for (ViewWrapperAndAnchor v : views.values()) {
-v.vw.setLeft((int)Math.round(v.vw.left * autoscale));
-v.vw.setTop((int)Math.round(v.vw.top * autoscale));
-v.vw.setWidth((int)Math.round(v.vw.width * autoscale));
-v.vw.setHeight((int)Math.round(v.vw.height * autoscale));
+scale(v.vw, autoscale);
 }
+}
+//multiplies a view's place and size by factor, to the nearest pixel
+private static void scale(View v, double factor) {
+v.left = (int)Math.round(v.left * factor);
+v.top = (int)Math.round(v.top * factor);
+v.width = (int)Math.round(v.width * factor);
+v.height = (int)Math.round(v.height * factor);
 }
 //the host's part: reads the layout's lines (name left top width height, in dip), creates its views in
 //pixels and runs the layout's script for this screen
@@ -62,10 +66,11 @@ java.util.LinkedHashMap<String, ViewWrapperAndAnchor> views = new java.util.Link
 java.util.Scanner in = new java.util.Scanner(LayoutBuilder.class.getResourceAsStream("/" + layout + ".txt"));
 while (in.hasNext()) {
 View v = new View(in.next());
-v.setLeft(Math.round(in.nextInt() * scale));
-v.setTop(Math.round(in.nextInt() * scale));
-v.setWidth(Math.round(in.nextInt() * scale));
-v.setHeight(Math.round(in.nextInt() * scale));
+v.setLeft(in.nextInt());
+v.setTop(in.nextInt());
+v.setWidth(in.nextInt());
+v.setHeight(in.nextInt());
+scale(v, scale);
 views.put(v.name, new ViewWrapperAndAnchor(v));
 }
 Class.forName(appPackage + ".designerscripts.LS_" + layout).getMethod("LS_general", java.util.LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, height, scale);
